@@ -1,0 +1,8 @@
+package fan.app.gta.iv.cheats.pc;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
