@@ -35,8 +35,8 @@ public class about extends Activity {
 
         // The about layout must hold an ImageView with each id used here, or the casts and
         // setOnClickListener calls fail as the screen opens.
-        ImageView pedo = (ImageView) findViewById(R.id.pedometer);
-        pedo.setOnClickListener(new View.OnClickListener()
+        ImageView pedometer = (ImageView) findViewById(R.id.pedometer);
+        pedometer.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View view)
             {
